@@ -16,10 +16,10 @@ public class EventListener implements Listener {
 
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onPluginCommand(PlayerCommandPreprocessEvent event) {
-		// Strips the leading slash; only an exact "plugin" or "pl" with no arguments matches, so
-		// "/pl extra" passes through to the server unchanged.
+		// Strips the leading slash; only an exact "plugin", "plugins" or "pl" (maybe "bukkit:"-prefixed)
+		// with no arguments matches, so "/pl extra" passes through to the server unchanged.
 		String command = event.getMessage().substring(1);
-		if ((command.equalsIgnoreCase("plugin")) || (command.equalsIgnoreCase("pl"))) {
+		if (command.matches("(?i)(bukkit:)?(plugins?|pl)")) {
 			String amount = this.plugin.getConfig().getString("Amount");
 			String plugins = this.plugin.getConfig().getString("Plugins");
 			amount = ChatColor.WHITE + "Plugins (" + amount + "): ";

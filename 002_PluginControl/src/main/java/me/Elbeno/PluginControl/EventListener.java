@@ -22,12 +22,14 @@ public class EventListener implements Listener{
 		// Drops the leading slash; only a bare command matches, so "/pl extra" passes through
 		// untouched.
 		String command = event.getMessage().substring(1);
-		// Ops and holders of PluginControl.See always get the real command, overriding any earlier
+		// Ops and holders of PluginControl.See always get the real plugin list, overriding any earlier
 		// cancel.
 		if(event.getPlayer().isOp() || event.getPlayer().hasPermission("PluginControl.See")){
-			event.setCancelled(false);
+			if(command.matches("(?i)(bukkit:)?(plugins?|pl)")){
+				event.setCancelled(false);
+			}
 		}else{
-		if(command.equalsIgnoreCase("plugin") || command.equalsIgnoreCase("pl")){
+		if(command.matches("(?i)(bukkit:)?(plugins?|pl)")){
 			String amount = plugin.getConfig().getString("Amount");
 			String plugins = plugin.getConfig().getString("Plugins");
 			amount = ChatColor.WHITE + "Plugins (" + amount + "): ";

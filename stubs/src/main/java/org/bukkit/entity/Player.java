@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: with no permissions plugin, an undeclared permission is an op's alone.
+// Stand-in for Bukkit's Player: an undeclared permission is an op's alone.
 package org.bukkit.entity;
 
 public class Player{
